@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
 
 public class DeferredHolder<R, T extends R> {
 	String id;
@@ -11,8 +10,6 @@ public class DeferredHolder<R, T extends R> {
 
 	void create() {
 		value = supplier.get();
-		if (value instanceof Item item)
-			item.id = id;
 	}
 
 	public T get() {
