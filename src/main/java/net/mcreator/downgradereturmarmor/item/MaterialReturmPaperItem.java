@@ -23,9 +23,7 @@ public class MaterialReturmPaperItem extends Item {
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		ItemStack retsult = new ItemStack(Items.NETHERITE_INGOT);
-
-		return retsult;
+		return new ItemStack(Items.NETHERITE_INGOT);
 	}
 
 	@OnlyIn(Dist.CLIENT)

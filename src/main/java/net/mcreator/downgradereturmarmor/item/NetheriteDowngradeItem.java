@@ -21,8 +21,6 @@ public class NetheriteDowngradeItem extends Item {
 	 */
 	@Override
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
-		ItemStack retsult = new ItemStack(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE);
-
-		return retsult;
+		return new ItemStack(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE);
 	}
 }
